@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's BlockItem (the game is not served here): the item that places a block,
+// and the block's item form from then on.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+
+    private final Block block;
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        this.block = block;
+        BY_BLOCK.put(block, this);
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+}
