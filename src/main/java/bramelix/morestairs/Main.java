@@ -3,9 +3,11 @@ package bramelix.morestairs;
 import bramelix.morestairs.init.BlockInit;
 import bramelix.morestairs.init.ItemInit;
 import bramelix.morestairs.util.ModCreativeTabs;
+import bramelix.morestairs.util.Setup;
 
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
@@ -23,6 +25,7 @@ public class Main {
 		ItemInit.ITEMS.register(bus);
 		
 		ModCreativeTabs.REGISTRY.register(bus);
+		FMLClientSetupEvent.getBus(bus).addListener(Setup::setupClient);
 	}
 	
 }
