@@ -1933,18 +1933,18 @@ public class ItemInit {
                                     Identifier.fromNamespaceAndPath("morestairs", "gray_stained_glass_stairs")))));
 
     public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_STAIRS_ITEM = ITEMS
-            .register("cyan_stained_glass_stairs",
+            .register("light_gray_stained_glass_stairs",
                     () -> new BlockItem(BlockInit.LIGHT_GRAY_STAINED_GLASS_STAIRS.get(),
                             new Item.Properties().setId(ResourceKey.create(
                                     Registries.ITEM,
-                                    Identifier.fromNamespaceAndPath("morestairs", "cyan_stained_glass_stairs")))));
+                                    Identifier.fromNamespaceAndPath("morestairs", "light_gray_stained_glass_stairs")))));
 
     public static final RegistryObject<Item> CYAN_STAINED_GLASS_STAIRS_ITEM = ITEMS
-            .register("light_gray_stained_glass_stairs",
+            .register("cyan_stained_glass_stairs",
                     () -> new BlockItem(BlockInit.CYAN_STAINED_GLASS_STAIRS.get(),
                             new Item.Properties().setId(ResourceKey.create(
                                     Registries.ITEM,
-                                    Identifier.fromNamespaceAndPath("morestairs", "light_gray_stained_glass_stairs")))));
+                                    Identifier.fromNamespaceAndPath("morestairs", "cyan_stained_glass_stairs")))));
 
     public static final RegistryObject<Item> PURPLE_STAINED_GLASS_STAIRS_ITEM = ITEMS
             .register("purple_stained_glass_stairs",
