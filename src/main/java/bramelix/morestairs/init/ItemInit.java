@@ -372,7 +372,7 @@ public class ItemInit {
      * name is used only in source code, so renaming the field has no effect on the game. Changing
      * the string, however, changes the saved id.
      */
-    public static final RegistryObject<Item> OXIDIZED_CUT_COPPER_COPPER_STAIRS_ITEM = ITEMS
+    public static final RegistryObject<Item> OXIDIZED_CUT_COPPER_STAIRS_ITEM = ITEMS
             .register("oxidized_cut_copper_stairs",
                     () -> new BlockItem(BlockInit.OXIDIZED_CUT_COPPER_STAIRS.get(),
                             new Item.Properties().setId(ResourceKey.create(
